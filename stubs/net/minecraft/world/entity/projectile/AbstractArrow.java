@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+
+public abstract class AbstractArrow {
+	protected AbstractArrow(Object type, Object world) {}
+}
