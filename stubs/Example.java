@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) {
 		new ElytraUtilitiesMod();
-		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		var event = new EntityRenderersEvent.RegisterRenderers();
 		ElytraUtilitiesModEntityRenderers.registerEntityRenderers(event);
 		System.out.println(ForgeRegistries.ITEMS.keySet());
 		event.forEach((name, provider) -> System.out.println(name + ": " + provider.apply(null)));

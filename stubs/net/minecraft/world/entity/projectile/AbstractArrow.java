@@ -3,4 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 public abstract class AbstractArrow {
 	protected AbstractArrow(Object type, Object world) {}
+
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }

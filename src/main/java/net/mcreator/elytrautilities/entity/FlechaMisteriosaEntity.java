@@ -16,4 +16,9 @@ public class FlechaMisteriosaEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack m_7846_() {
 		return new ItemStack(ElytraUtilitiesModItems.PENA_MISTERIOSA.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

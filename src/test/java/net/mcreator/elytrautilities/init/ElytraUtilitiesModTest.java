@@ -14,17 +14,17 @@ public class ElytraUtilitiesModTest {
 	}
 
 	public void testWatchPlaysWatchMe() {
-		assert ((RecordItem) ElytraUtilitiesModItems.WATCH.get()).sound.get().location().toString().equals("elytra_utilities:watch_me");
+		assert ElytraUtilitiesModSounds.WATCH_ME.get().equals(((RecordItem) ElytraUtilitiesModItems.WATCH.get()).sound.get());
 	}
 
 	public void testTabListsItsItem() {
-		List<Object> items = new ArrayList<>();
+		var items = new ArrayList<>();
 		ElytraUtilitiesModTabs.THINGSAND_UTILITIES.get().displayItems.accept(null, items::add);
 		assert items.equals(List.of(ElytraUtilitiesModItems.PENA_MISTERIOSA.get()));
 	}
 
 	public void testArrowIsDrawnAsTheFeather() {
-		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		var event = new EntityRenderersEvent.RegisterRenderers();
 		ElytraUtilitiesModEntityRenderers.registerEntityRenderers(event);
 		assert event.get("flecha_misteriosa").apply(null) instanceof ThrownItemRenderer;
 		assert new FlechaMisteriosaEntity(null, null).m_7846_().item() == ElytraUtilitiesModItems.PENA_MISTERIOSA.get();
