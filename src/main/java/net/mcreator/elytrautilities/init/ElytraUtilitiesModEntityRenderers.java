@@ -1,7 +1,6 @@
 package net.mcreator.elytrautilities.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ElytraUtilitiesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ElytraUtilitiesModEntities.FLECHA_MISTERIOSA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ElytraUtilitiesModEntities.FLECHA_MISTERIOSA.get(), ThrownItemRenderer::new);
 	}
 }
