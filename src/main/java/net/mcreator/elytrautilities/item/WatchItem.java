@@ -1,7 +1,6 @@
 package net.mcreator.elytrautilities.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WatchItem extends RecordItem {
 	public WatchItem() {
-		super(0, () -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elytra_utilities:watch_me"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4080);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elytra_utilities:watch_me")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4080);
 	}
 }
