@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class PenaMesteriosaItem extends Item {
-	public PenaMesteriosaItem() {
+public class PenaMisteriosaItem extends Item {
+	public PenaMisteriosaItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
